@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 
@@ -32,7 +31,7 @@ public class BindingsTest {
 
   @Before
   public void setUp() {
-    inflater = Robolectric.buildActivity(AppCompatActivity.class).setup().get().getLayoutInflater();
+    inflater = Robolectric.buildActivity(MainActivity.class).setup().get().getLayoutInflater();
   }
 
   /**

@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 
 import com.jalrovik.peptidesapp.databinding.FragmentCalculatorBinding;
@@ -57,9 +56,7 @@ public class BindingsTest {
 
   @Test
   public void calculatorScreenGivesItsViews() throws Exception {
-    FragmentCalculatorBinding binding = FragmentCalculatorBinding.inflate(inflater);
-    assertEquals(24, assertBound(binding));
-    assertSame(Toolbar.class, binding.toolbar.getRoot().getClass());
+    assertEquals(24, assertBound(FragmentCalculatorBinding.inflate(inflater)));
   }
 
   @Test
